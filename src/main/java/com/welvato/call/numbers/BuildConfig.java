@@ -1,0 +1,5 @@
+package com.welvato.call.numbers;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = true;
+}
